@@ -16,6 +16,7 @@ import javax.xml.bind.JAXBElement;
 import javax.xml.bind.JAXBException;
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.ow2.jonas.jpaas.util.clouddescriptors.cloudapplication.artefact.v1.generated.ArtefactDeployableType;
 import org.ow2.jonas.jpaas.util.clouddescriptors.cloudapplication.xml.v1.generated.XmlDeployableType;
@@ -34,12 +35,15 @@ public class CloudApplicationTest {
 
     private final ObjectFactory factory = new ObjectFactory();
 
-    private static JAXBContext context() throws JAXBException {
-        return JAXBContext.newInstance("org.ow2.jonas.jpaas.util.clouddescriptors.cloudapplication.v1.generated");
+    private static JAXBContext context;
+
+    @BeforeClass
+    public static void makeContext() throws JAXBException {
+        context = JAXBContext.newInstance("org.ow2.jonas.jpaas.util.clouddescriptors.cloudapplication.v1.generated");
     }
 
     private static JAXBElement<?> read(String xml) throws JAXBException {
-        return (JAXBElement<?>) context().createUnmarshaller().unmarshal(new StringReader(xml));
+        return (JAXBElement<?>) context.createUnmarshaller().unmarshal(new StringReader(xml));
     }
 
     private static CloudApplicationType readApplication(String children) throws JAXBException {
@@ -49,7 +53,7 @@ public class CloudApplicationTest {
 
     private static String write(Object element) throws JAXBException {
         StringWriter out = new StringWriter();
-        context().createMarshaller().marshal(element, out);
+        context.createMarshaller().marshal(element, out);
         return out.toString();
     }
 
